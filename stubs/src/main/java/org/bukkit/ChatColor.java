@@ -1,17 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum ChatColor {
-	DARK_RED('4'), GRAY('7'), GREEN('a'), RED('c');
+public final class ChatColor {
 
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
-
-	@Override
-	public String toString() {
-		return "\u00a7" + code;
-	}
+	public static final String DARK_RED = "\u00a74", GRAY = "\u00a77", GREEN = "\u00a7a", RED = "\u00a7c";
 }

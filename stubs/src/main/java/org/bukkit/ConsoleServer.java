@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: enables the plug-in that plugin.yml names and runs console lines.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.block.Block;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -20,15 +19,12 @@ public class ConsoleServer {
 		Scanner console = new Scanner(System.in);
 		while (console.hasNextLine()) {
 			String[] words = console.nextLine().trim().split(" +");
-			PluginCommand command = plugin.getCommand(words[0]);
 			if (words[0].equals("place") && words.length == 3) {
 				BlockPlaceEvent event = new BlockPlaceEvent(new Block(() -> words[1], Integer.parseInt(words[2])));
 				Bukkit.getPluginManager().callEvent(event);
 				System.out.println(event.isCancelled() ? "cancelled" : "placed");
-			} else if (command != null) {
-				command.execute(Bukkit.getConsoleSender(), words[0], Arrays.copyOfRange(words, 1, words.length));
-			} else {
-				System.out.println("Unknown command");
+			} else if (plugin.getCommand(words[0]) != null) {
+				plugin.getCommand(words[0]).execute(Bukkit.getConsoleSender(), words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 		plugin.onDisable();

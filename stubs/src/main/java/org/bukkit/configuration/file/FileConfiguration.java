@@ -3,7 +3,6 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
 
-	protected final Map<String, Object> values = new LinkedHashMap<>();
+	final Map<String, Object> values = new LinkedHashMap<>();
 
 	public boolean contains(String path) {
 		return values.containsKey(path);
@@ -28,7 +27,7 @@ public class FileConfiguration {
 	}
 
 	public void save(File file) throws IOException {
-		file.getAbsoluteFile().getParentFile().mkdirs();
-		Files.write(file.toPath(), new Yaml().dumpAsMap(values).getBytes(StandardCharsets.UTF_8));
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), new Yaml().dumpAsMap(values).getBytes("UTF-8"));
 	}
 }

@@ -2,9 +2,8 @@
 package org.bukkit.configuration.file;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
@@ -13,7 +12,7 @@ public class YamlConfiguration extends FileConfiguration {
 
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration config = new YamlConfiguration();
-		try (InputStream in = Files.newInputStream(file.toPath())) {
+		try (FileInputStream in = new FileInputStream(file)) {
 			Map<String, Object> loaded = new Yaml().load(in);
 			if (loaded != null) {
 				config.values.putAll(loaded);

@@ -17,11 +17,8 @@ public abstract class JavaPlugin implements Plugin {
 	protected JavaPlugin() {
 		Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 		dataFolder = new File("plugins", (String) description.get("name"));
-		Map<String, Object> declared = (Map<String, Object>) description.get("commands");
-		if (declared != null) {
-			for (String name : declared.keySet()) {
-				commands.put(name, new PluginCommand(name));
-			}
+		for (String name : ((Map<String, Object>) description.get("commands")).keySet()) {
+			commands.put(name, new PluginCommand(name));
 		}
 	}
 
