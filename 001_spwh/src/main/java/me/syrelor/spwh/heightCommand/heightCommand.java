@@ -1,5 +1,7 @@
 package me.syrelor.spwh.heightCommand;
 
+import java.io.IOException;
+
 import me.syrelor.spwh.config.FileManager;
 
 import org.bukkit.ChatColor;
@@ -38,6 +40,11 @@ public class heightCommand implements CommandExecutor {
 				// The world name becomes a top-level key with no check that the world exists;
 				// PlaceBlock looks it up by exact name.
 				fm.getConfig().set(world, height);
+				try {
+					fm.saveConfig();
+				} catch (IOException e) {
+					sender.sendMessage(ChatColor.DARK_RED + "ERROR: " + ChatColor.GRAY + "Couldn't save config.yml!");
+				}
 				sender.sendMessage(ChatColor.GREEN + "World Height has been set for the world " + world + " to " + height);
 				
 				return true;
